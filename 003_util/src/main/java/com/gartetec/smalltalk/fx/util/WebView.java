@@ -44,6 +44,8 @@ public class WebView {
 				
 				view.setContextMenuEnabled(false);
 				
+				initJSEnv();
+				
 			}
 			
 		});
@@ -96,9 +98,9 @@ public class WebView {
 
 		try {
 			
-			// invokeLater does not wait, so view stays unset until both queued runnables have run
-			// after the constructor returns.
-			SwingUtilities.invokeLater(new Runnable() {
+			// The panel is added on the Swing event thread and the view is made on the JavaFX
+			// thread; the caller waits for both, so view is set when the constructor returns.
+			SwingUtilities.invokeAndWait(new Runnable() {
 			
 				@Override
 				public void run() {
@@ -107,7 +109,7 @@ public class WebView {
 					
 					targetPane.add(jfxPanel[0]);
 					
-		            Platform.runLater(new Runnable() {
+		            WebView.this.invokeAndWait(new Runnable() {
 		               
 		            	@Override
 		                public void run() {
@@ -115,6 +117,8 @@ public class WebView {
 		                	view = new javafx.scene.web.WebView();
 		                	
 		                	view.setContextMenuEnabled(false);
+		                	
+		                	initJSEnv();
 		                	
 		                    Scene scene = new Scene(view);
 		                    
@@ -140,8 +144,6 @@ public class WebView {
 			@Override
 			public void run() {
 		
-				initJSEnv();
-
 				view.getEngine().load(s);
 				
 			}
@@ -151,8 +153,8 @@ public class WebView {
 	}
 
 	/**
-	 * Each call adds another listener, and none are removed here. After several loads, every
-	 * successful load applies the environment and calls the functions once per listener.
+	 * Called once per view, when it is set, so every successful load applies the environment and
+	 * calls the functions once.
 	 */
 	private void initJSEnv() {
 
@@ -198,8 +200,6 @@ public class WebView {
 		
     		@Override
     		public void run() {
-    			
-    			initJSEnv();
     			
     			view.getEngine().loadContent(s);
     			
