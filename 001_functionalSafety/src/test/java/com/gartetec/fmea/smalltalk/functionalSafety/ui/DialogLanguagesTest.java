@@ -1,0 +1,37 @@
+package com.gartetec.fmea.smalltalk.functionalSafety.ui;
+
+import static com.gartetec.fmea.smalltalk.functionalSafety.ui.DialogTestSupport.field;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import javax.swing.JCheckBox;
+
+import org.junit.jupiter.api.Test;
+
+class DialogLanguagesTest {
+
+	private static final List<Locale> LOCALES = List.of(Locale.ROOT, new Locale("cs"), Locale.GERMAN,
+			Locale.ENGLISH, new Locale("es"), Locale.FRENCH, new Locale("hu"), Locale.ITALIAN, Locale.JAPANESE,
+			Locale.KOREAN, Locale.CHINESE, Locale.TRADITIONAL_CHINESE, new Locale("zt"));
+
+	@Test
+	void everyBundleLocaleBuildsBothDialogsWithItsTexts() throws Exception {
+		for (Locale locale : LOCALES) {
+			ResourceBundle texts = ResourceBundle.getBundle("com.gartetec.languageTools.bundles.JavaResource", locale);
+			ResourceBundle system = ResourceBundle.getBundle("com.gartetec.languageTools.bundles.System", locale);
+
+			AsilDialog asil = new AsilDialog(locale);
+			asil.createDialog(null).dispose();
+			assertEquals(texts.getString("ccbShowSimpleASIL"), asil.getDetailedValueCheckBox().getText(), locale.toString());
+
+			SilDialog sil = new SilDialog(locale);
+			sil.createDialog(null).dispose();
+			assertEquals(texts.getString("ccbShowSimpleSIL"), DialogTestSupport.<JCheckBox>field(sil, "detailedValueCheckBox").getText(), locale.toString());
+			assertEquals(system.getString("cancel"), sil.getCancelButton().getText(), locale.toString());
+		}
+		assertEquals("Einfache Werte vergeben", new AsilDialog(Locale.GERMAN).getDetailedValueCheckBox().getText());
+	}
+}
