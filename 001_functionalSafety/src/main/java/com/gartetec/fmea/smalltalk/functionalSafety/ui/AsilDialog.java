@@ -1442,7 +1442,7 @@ public class AsilDialog {
         labelUnspecified_QM.setOpaque(true);
         overlayPanel.add(labelUnspecified_QM, new GridConstraints(0, 0, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_NONE, GridConstraints.SIZEPOLICY_FIXED, GridConstraints.SIZEPOLICY_FIXED, new Dimension(200, 50), new Dimension(30, -1), null));
         labelUnspecified_A = new JLabel();
-        labelUnspecified_A.setEnabled(false);
+        labelUnspecified_A.setEnabled(true);
         labelUnspecified_A.setHorizontalTextPosition(0);
         labelUnspecified_A.setHorizontalAlignment(0);
         labelUnspecified_A.setBackground(new Color(-205));
@@ -1451,7 +1451,7 @@ public class AsilDialog {
         labelUnspecified_A.setOpaque(true);
         overlayPanel.add(labelUnspecified_A, new GridConstraints(1, 0, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_NONE, GridConstraints.SIZEPOLICY_FIXED, GridConstraints.SIZEPOLICY_FIXED, new Dimension(200, 50), new Dimension(30, -1), null));
         labelUnspecified_B = new JLabel();
-        labelUnspecified_B.setEnabled(false);
+        labelUnspecified_B.setEnabled(true);
         labelUnspecified_B.setHorizontalTextPosition(0);
         labelUnspecified_B.setHorizontalAlignment(0);
         labelUnspecified_B.setBackground(new Color(-13261));

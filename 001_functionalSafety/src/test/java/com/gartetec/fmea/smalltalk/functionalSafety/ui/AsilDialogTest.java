@@ -77,6 +77,7 @@ class AsilDialogTest {
 
 		List<String> commands = new ArrayList<String>();
 		asil.addActionListener(e -> commands.add(e.getActionCommand()));
+		assertTrue(asilB.isEnabled() && DialogTestSupport.<JLabel>field(asil, "labelUnspecified_A").isEnabled());
 		release(asilB);
 		assertEquals(ASILSimpleValue.ASIL.B, asil.getSelectedSimpleValue().getAsil());
 		assertTrue(hasSelectionBorder(asilB));
