@@ -89,7 +89,7 @@ public class SilDialog {
     private JLabel labelUnspecified_4;
     private JLabel label;
 
-    private boolean showingDetailedValues;
+    private boolean showingDetailedValues = true;
     private List<ActionListener> actionListeners;
     private HashMap<JLabel, SILClassification> cellMap;
     private SILClassification selectedClassification;

@@ -36,6 +36,7 @@ class SilDialogTest {
 	void releaseOnCellOrSimpleValueSelectsItAndTellsListeners() throws Exception {
 		SilDialog sil = new SilDialog(Locale.ENGLISH);
 		JDialog dialog = sil.createDialog(null);
+		assertTrue(sil.isShowingDetailedValues());
 		List<String> commands = new ArrayList<String>();
 		sil.addActionListener(e -> commands.add(e.getActionCommand()));
 
