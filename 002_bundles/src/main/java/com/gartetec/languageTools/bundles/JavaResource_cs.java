@@ -96,7 +96,7 @@ public class JavaResource_cs extends ListResourceBundle {
 				"m\u00e9n\u011b ne\u017e 90% v\u0161ech \u0159idi\u010d\u016f nebo jin\u00fdch \u00fa\u010dastn\u00edk\u016f provozu mohou \u0161kod\u00e1m obvykle zabr\u00e1nit"};
 		data[21] = new Object[] {
 				"asilExplControl2",
-				"v\u00edce ne\u017e 99% v\u0161ech \u0159idi\u010d\u016f nebo jin\u00fdch \u00fa\u010dastn\u00edk\u016f provozu mohou \u0161kod\u00e1m obvykle zabr\u00e1nit"};
+				"v\u00edce ne\u017e 90% v\u0161ech \u0159idi\u010d\u016f nebo jin\u00fdch \u00fa\u010dastn\u00edk\u016f provozu mohou \u0161kod\u00e1m obvykle zabr\u00e1nit"};
 		data[22] = new Object[] {
 				"asilExplControl1",
 				"v\u00edce ne\u017e 99% \u0159idi\u010d\u016f nebo jin\u00fdch \u00fa\u010dastn\u00edk\u016f provozu mohou \u0161kod\u00e1m obvykle zabr\u00e1nit"};
