@@ -57,8 +57,8 @@ public class JavaResource_hu extends ListResourceBundle
 		data[ 17 ] = new Object[] { "silProbabilityOfFailure3", "viszonylag magas" };
 		data[ 18 ] = new Object[] { "silProbabilityOfFailure2", "enyhe" };
 		data[ 19 ] = new Object[] { "silProbabilityOfFailure1", "nagyon enyhe" };
-		data[ 20 ] = new Object[] { "asilExplControl3", "Kevesebb min 99% -ban a vezető vagy egy másik közlekedésben résztvevő tudja" };
-		data[ 21 ] = new Object[] { "asilExplControl2", "Több min 99% -ba minden vezető vagy egy más közlekedésben résztvevők tudják a kárt elhárítani" };
+		data[ 20 ] = new Object[] { "asilExplControl3", "Kevesebb min 90% -ban a vezető vagy egy másik közlekedésben résztvevő tudja" };
+		data[ 21 ] = new Object[] { "asilExplControl2", "Több min 90% -ba minden vezető vagy egy más közlekedésben résztvevők tudják a kárt elhárítani" };
 		data[ 22 ] = new Object[] { "asilExplControl1", "Több min 99% -ba a vezető vagy egy másik közlekedésben résztvevő tudja" };
 		data[ 23 ] = new Object[] { "asilExplExposure4", "A helyzet szinte minden szállítás esetében fellép" };
 		data[ 24 ] = new Object[] { "asilExplExposure3", "A helyzet havonta egyszer vagy gyakrabban fordul elő az átlagos vezetőnél" };
