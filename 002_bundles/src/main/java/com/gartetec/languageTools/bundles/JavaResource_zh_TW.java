@@ -33,7 +33,7 @@ public class JavaResource_zh_TW extends ListResourceBundle {
 		data[2] = new Object [] {"asilExposure2", "可能性較小" };
 		data[3] = new Object [] {"asilExposure1", "可能性很小" };
 		data[4] = new Object [] {"asilControl3", "可控性很差或者無法控制" };
-		data[5] = new Object [] {"asilControl2", "Normally controllable" };
+		data[5] = new Object [] {"asilControl2", "可控性一般" };
 		data[6] = new Object [] {"asilControl1", "可控性很好" };
 		data[7] = new Object [] {"asilSeverity3", "嚴重的致命的傷害" };
 		data[8] = new Object [] {"asilSeverity2", "嚴重甚至可能致命的傷害" };
