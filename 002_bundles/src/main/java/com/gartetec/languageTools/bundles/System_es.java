@@ -128,7 +128,7 @@ public class System_es extends ListResourceBundle
 		data[78] = new Object[]{"cstFile","Nombre del archivo"};
 		data[79] = new Object[]{"next","Siguiente >"};
 		data[80] = new Object[]{"close","Cerrar"};
-		data[81] = new Object[]{"sParameterPlural","Parámetro"};
+		data[81] = new Object[]{"sParameterPlural","Parámetros"};
 		data[82] = new Object[]{"sNoneCapital","Ninguno"};
 		data[83] = new Object[]{"cpbApply","Aplicar"};
 		data[84] = new Object[]{"internalError","¡Error interno!"};
