@@ -59,7 +59,7 @@ public class System_fr extends ListResourceBundle {
         data[19] = new Object[] {"nqDDETimeout", "La durée de communication DDE est expirée. Souhaitez-vous patienter %1 secondes supplémentaires?"};
         data[20] = new Object[] {"sBitmapExport", "Exportation Bitmap"};
         data[21] = new Object[] {"fileFilterJpg", "Fichier JPG (*.jpg)"};
-        data[22] = new Object[] {"cancel", "Supprimer"};
+        data[22] = new Object[] {"cancel", "Annuler"};
         data[23] = new Object[] {"niNoUnicode", "Impossible d'utiliser des caractères Unicode dans ce contexte!"};
         data[24] = new Object[] {"sYes", "Oui"};
         data[25] = new Object[] {"ErrSystemGeneralFileOpen", "Erreur générale lors de l'ouverture du fichier '%1'!"};

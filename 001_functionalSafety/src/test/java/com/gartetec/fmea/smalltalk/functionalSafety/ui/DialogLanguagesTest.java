@@ -2,6 +2,7 @@ package com.gartetec.fmea.smalltalk.functionalSafety.ui;
 
 import static com.gartetec.fmea.smalltalk.functionalSafety.ui.DialogTestSupport.field;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -32,6 +33,7 @@ class DialogLanguagesTest {
 			sil.createDialog(null).dispose();
 			assertEquals(texts.getString("ccbShowSimpleSIL"), DialogTestSupport.<JCheckBox>field(sil, "detailedValueCheckBox").getText(), locale.toString());
 			assertEquals(system.getString("cancel"), sil.getCancelButton().getText(), locale.toString());
+			assertNotEquals(system.getString("cpbDelete"), system.getString("cancel"), locale.toString());
 
 			for (String key : List.of("asilExplControl3", "asilExplControl2")) {
 				String text = texts.getString(key);
