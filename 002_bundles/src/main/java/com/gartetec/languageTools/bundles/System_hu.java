@@ -97,7 +97,7 @@ public class System_hu extends ListResourceBundle
 
 		data[22] = new Object[] {"cancel", "Mégse"};
 
-		data[23] = new Object[] {"niNoUnicode", "Ebben a környezetben a UNICODE karaktereket támogatja a program!"};
+		data[23] = new Object[] {"niNoUnicode", "Ebben a környezetben a UNICODE karaktereket nem támogatja a program!"};
 
 		data[24] = new Object[] {"sYes", "Igen"};
 
