@@ -67,6 +67,8 @@ public class FXMLLoader {
 		
 		try {
 			
+			final boolean[] loaded = new boolean[1];
+
 			// The JFXPanel is created and added on the Swing event thread, and the caller waits
 			// for that work to finish.
 			SwingUtilities.invokeAndWait(new Runnable() {
@@ -74,7 +76,7 @@ public class FXMLLoader {
 				@Override
 				public void run() {
 				
-					FXMLLoader.this.initJFXPanel(url, targetPane);
+					loaded[0] = FXMLLoader.this.initJFXPanel(url, targetPane);
 				
 				}
 				
@@ -82,7 +84,7 @@ public class FXMLLoader {
 		
 			// Reached only when invokeAndWait returned without interruption or an exception from
 			// the runnable.
-			result = true;
+			result = loaded[0];
 			
 		} catch (InterruptedException e) {
 		} catch (InvocationTargetException e) {
@@ -113,7 +115,9 @@ public class FXMLLoader {
 
 					FXMLLoader.this.setScene(scene);
 
-				} catch (IOException ignore) {
+				} catch (IOException e) {
+
+					throw new RuntimeException(e);
 
 				}
 

@@ -1,6 +1,7 @@
 package com.gartetec.smalltalk.fx.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -34,9 +35,9 @@ class FXMLLoaderTest {
 	}
 
 	@Test
-	void missingFileLeavesNoScene(@TempDir Path dir) {
+	void missingFileFailsAndLeavesNoScene(@TempDir Path dir) {
 		FXMLLoader loader = new FXMLLoader();
-		loader.loadFXML(dir.resolve("missing.fxml").toString(), new JPanel());
+		assertFalse(loader.loadFXML(dir.resolve("missing.fxml").toString(), new JPanel()));
 		assertNull(loader.getScene());
 	}
 }
