@@ -248,7 +248,8 @@ public class WebView {
 	/**
 	 * Runs r on the JavaFX application thread and waits for it. It must not be called from that
 	 * thread, because the queued task could then never run and get() would block forever.
-	 * Exceptions and interruption are dropped.
+	 * A failure of r is thrown to the caller; on interruption the interrupt status is kept and an
+	 * exception is thrown.
 	 */
 	private void invokeAndWait(Runnable r) {
 	
@@ -260,8 +261,30 @@ public class WebView {
 			
 			task.get();
 			
-		} catch (InterruptedException ignored) {
-		} catch (ExecutionException ignored) {
+		} catch (InterruptedException e) {
+			
+			Thread.currentThread().interrupt();
+			
+			throw new IllegalStateException(e);
+			
+		} catch (ExecutionException e) {
+			
+			Throwable cause = e.getCause();
+			
+			if (cause instanceof RuntimeException) {
+				
+				throw (RuntimeException) cause;
+				
+			}
+			
+			if (cause instanceof Error) {
+				
+				throw (Error) cause;
+				
+			}
+			
+			throw new IllegalStateException(cause);
+			
 		}
 		
 		
