@@ -13,6 +13,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTree;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
 import javax.swing.tree.DefaultTreeModel;
@@ -53,14 +54,13 @@ public class Main {
 				System.out.println(((JComboBox)e.getSource()).getSelectedItem());
 				((JComboBox)e.getSource()).setVisible(false);
 				((DefaultTreeModel)tree.getModel()).nodeChanged(root);
-				Thread t = new Thread(new Runnable() {
+				SwingUtilities.invokeLater(new Runnable() {
 					@Override
 					public void run() {
 						// a "rootVisible" change makes the tree recompute its row sizes
 						tree.firePropertyChange("rootVisible", !tree.isRootVisible(), tree.isRootVisible());
 					}
 				});
-				t.start();
 			}
 		});
 		p.add(cb1);
