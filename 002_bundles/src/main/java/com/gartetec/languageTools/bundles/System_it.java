@@ -61,7 +61,7 @@ public class System_it extends ListResourceBundle {
     data[19] = new Object[]{"nqDDETimeout", "Il tempo di comunicazione DDE è trascorso. Attendere altri %1 secondi?"};
     data[20] = new Object[]{"sBitmapExport", "Esportazione Bitmap"};
     data[21] = new Object[]{"fileFilterJpg", "File JPG (*.jpg)"};
-    data[22] = new Object[]{"cancel", "Cancellare"};
+    data[22] = new Object[]{"cancel", "Annulla"};
     // Menu texts hold pipe-separated fields. Only the first field is the visible label, so
     // "Copia|C+C|r|" splits into "Copia", "C+C", "r" and a trailing empty field. A translation
     // must keep the later fields and the pipe count unchanged.
