@@ -215,7 +215,7 @@ public class System_hu extends ListResourceBundle
 
 		data[80] = new Object[] {"close", "Bezárni"};
 
-		data[81] = new Object[] {"sParameterPlural", "Paraméter"};
+		data[81] = new Object[] {"sParameterPlural", "Paraméterek"};
 
 		data[82] = new Object[] {"sNoneCapital", "Nincs"};
 
