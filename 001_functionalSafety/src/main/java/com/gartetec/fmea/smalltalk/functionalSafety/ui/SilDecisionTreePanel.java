@@ -17,7 +17,7 @@ import javax.swing.JPanel;
 
 /**
  * Draws the SIL decision tree with branches C1–C4, F1/F2 and P1/P2. It records each label's bounds
- * so the mouse listener can show a tooltip for it. Vertical positions come from graphPanel's
+ * so the mouse listener can show a tooltip for it. Vertical positions come from silDialog's
  * getGap and getLevel.
  */
 public class SilDecisionTreePanel extends JPanel {
@@ -30,11 +30,11 @@ public class SilDecisionTreePanel extends JPanel {
     private Map<Rectangle, String> toolTipLocationMap = new HashMap<>();
     private Map<String, String> toolTipContentMap = new HashMap<>();
 
-    private SilDialog graphPanel;
+    private SilDialog silDialog;
 
-    public SilDecisionTreePanel(SilDialog graphPanel) {
+    public SilDecisionTreePanel(SilDialog silDialog) {
         super();
-        this.graphPanel = graphPanel;
+        this.silDialog = silDialog;
     }
 
     public Map<Rectangle, String> getToolTipLocationMap() {
@@ -51,14 +51,14 @@ public class SilDecisionTreePanel extends JPanel {
      */
     void initToolTipTexts() {
         Map<String, String> map = getToolTipContentMap();
-        map.put("C1", graphPanel.getTipText(SILClassification.Consequences.LIGHT));
-        map.put("C2", graphPanel.getTipText(SILClassification.Consequences.HEAVY));
-        map.put("C3", graphPanel.getTipText(SILClassification.Consequences.SEVERE));
-        map.put("C4", graphPanel.getTipText(SILClassification.Consequences.FATAL));
-        map.put("F1", graphPanel.getTipText(SILClassification.ExposureTime.RARE));
-        map.put("F2", graphPanel.getTipText(SILClassification.ExposureTime.FREQUENT));
-        map.put("P1", graphPanel.getTipText(SILClassification.AvoidanceOfHazard.POSSIBLE));
-        map.put("P2", graphPanel.getTipText(SILClassification.AvoidanceOfHazard.IMPOSSIBLE));
+        map.put("C1", silDialog.getTipText(SILClassification.Consequences.LIGHT));
+        map.put("C2", silDialog.getTipText(SILClassification.Consequences.HEAVY));
+        map.put("C3", silDialog.getTipText(SILClassification.Consequences.SEVERE));
+        map.put("C4", silDialog.getTipText(SILClassification.Consequences.FATAL));
+        map.put("F1", silDialog.getTipText(SILClassification.ExposureTime.RARE));
+        map.put("F2", silDialog.getTipText(SILClassification.ExposureTime.FREQUENT));
+        map.put("P1", silDialog.getTipText(SILClassification.AvoidanceOfHazard.POSSIBLE));
+        map.put("P2", silDialog.getTipText(SILClassification.AvoidanceOfHazard.IMPOSSIBLE));
     }
 
     private String getTipTextForSymbolicName(String symbolicName) {
@@ -126,7 +126,7 @@ public class SilDecisionTreePanel extends JPanel {
         toolTipLocationMap = new HashMap<>();
 
         Graphics2D g2D = (Graphics2D) g;
-        Point start = new Point(INDENT, graphPanel.getGap(4));
+        Point start = new Point(INDENT, silDialog.getGap(4));
 
         Point end = drawText("Start", start, g2D);
         g2D.drawLine((int) end.getX(), (int) end.getY(), (int) end.getX() + INDENT, (int) end.getY());
@@ -135,8 +135,8 @@ public class SilDecisionTreePanel extends JPanel {
         // at gap 3, C3 at gap 6 and C4 at level 8.
         int vLevel1 = (int) end.getX() + INDENT;
         end.setLocation(vLevel1, end.getY());
-        start.setLocation(vLevel1, graphPanel.getLevel(1));
-        g2D.drawLine(vLevel1, (int) start.getY(), vLevel1, graphPanel.getLevel(8));
+        start.setLocation(vLevel1, silDialog.getLevel(1));
+        g2D.drawLine(vLevel1, (int) start.getY(), vLevel1, silDialog.getLevel(8));
 
         end.setLocation(vLevel1 + INDENT, (int) start.getY());
         g2D.drawLine(vLevel1, (int) start.getY(), (int) end.getX(), (int) end.getY());
@@ -148,8 +148,8 @@ public class SilDecisionTreePanel extends JPanel {
         start.setLocation(drawText(symbolicName, end, g2D));
         g2D.drawLine((int) start.getX(), (int) start.getY(), getWidth(), (int) start.getY());
 
-        start.setLocation(vLevel1, graphPanel.getGap(3));
-        end.setLocation(vLevel1 + INDENT, graphPanel.getGap(3));
+        start.setLocation(vLevel1, silDialog.getGap(3));
+        end.setLocation(vLevel1 + INDENT, silDialog.getGap(3));
         g2D.drawLine((int) start.getX(), (int) start.getY(), (int) end.getX(), (int) end.getY());
         symbolicName = "C2";
         offset = calcBaselineOffset(symbolicName, g2D);
@@ -159,8 +159,8 @@ public class SilDecisionTreePanel extends JPanel {
         // C3's branch reuses this x, so C2 must be drawn before C3.
         int vLevel2 = (int) start.getX() + 15;
         g2D.drawLine((int) start.getX(), (int) start.getY(), vLevel2, (int) start.getY());
-        start.setLocation(vLevel2, graphPanel.getGap(2));
-        end.setLocation(vLevel2, graphPanel.getGap(4));
+        start.setLocation(vLevel2, silDialog.getGap(2));
+        end.setLocation(vLevel2, silDialog.getGap(4));
         g2D.drawLine((int) start.getX(), (int) start.getY(), (int) end.getX(), (int) end.getY());
 
         g2D.drawLine((int) start.getX(), (int) start.getY(), (int) start.getX() + INDENT, (int) start.getY());
@@ -183,8 +183,8 @@ public class SilDecisionTreePanel extends JPanel {
         start.setLocation(drawText(symbolicName, start, g2D));
 
         g2D.drawLine((int) start.getX(), (int) start.getY(), vLevel3, (int) start.getY());
-        start.setLocation(vLevel3, graphPanel.getLevel(2));
-        end.setLocation(vLevel3, graphPanel.getLevel(3));
+        start.setLocation(vLevel3, silDialog.getLevel(2));
+        end.setLocation(vLevel3, silDialog.getLevel(3));
         g2D.drawLine((int) start.getX(), (int) start.getY(), (int) end.getX(), (int) end.getY());
         g2D.drawLine((int) start.getX(), (int) start.getY(), (int) start.getX() + INDENT, (int) start.getY());
 
@@ -203,8 +203,8 @@ public class SilDecisionTreePanel extends JPanel {
         start.setLocation(drawText(symbolicName, start, g2D));
         g2D.drawLine((int) start.getX(), (int) start.getY(), getWidth(), (int) start.getY());
 
-        start.setLocation(vLevel3, graphPanel.getLevel(4));
-        end.setLocation(vLevel3, graphPanel.getLevel(5));
+        start.setLocation(vLevel3, silDialog.getLevel(4));
+        end.setLocation(vLevel3, silDialog.getLevel(5));
         g2D.drawLine((int) start.getX(), (int) start.getY(), (int) end.getX(), (int) end.getY());
         g2D.drawLine((int) start.getX(), (int) start.getY(), (int) start.getX() + INDENT, (int) start.getY());
 
@@ -224,8 +224,8 @@ public class SilDecisionTreePanel extends JPanel {
         start.setLocation(drawText(symbolicName, start, g2D));
         g2D.drawLine((int) start.getX(), (int) start.getY(), getWidth(), (int) start.getY());
 
-        start.setLocation(vLevel1, graphPanel.getGap(6));
-        end.setLocation(vLevel1 + INDENT, graphPanel.getGap(6));
+        start.setLocation(vLevel1, silDialog.getGap(6));
+        end.setLocation(vLevel1 + INDENT, silDialog.getGap(6));
         g2D.drawLine((int) start.getX(), (int) start.getY(), (int) end.getX(), (int) end.getY());
 
         symbolicName = "C3";
@@ -235,8 +235,8 @@ public class SilDecisionTreePanel extends JPanel {
         // C3 splits only on F1/F2, with no P split below it.
         g2D.drawLine((int) start.getX(), (int) start.getY(), vLevel2, (int) start.getY());
 
-        start.setLocation(vLevel2, graphPanel.getLevel(6));
-        end.setLocation(vLevel2, graphPanel.getLevel(7));
+        start.setLocation(vLevel2, silDialog.getLevel(6));
+        end.setLocation(vLevel2, silDialog.getLevel(7));
         g2D.drawLine((int) start.getX(), (int) start.getY(), (int) end.getX(), (int) end.getY());
         g2D.drawLine((int) start.getX(), (int) start.getY(), (int) start.getX() + INDENT, (int) start.getY());
 
@@ -255,8 +255,8 @@ public class SilDecisionTreePanel extends JPanel {
         g2D.drawLine((int) start.getX(), (int) start.getY(), getWidth(), (int) start.getY());
 
         // C4 is a leaf at the bottom of the trunk with no further split.
-        start.setLocation(vLevel1, graphPanel.getLevel(8));
-        end.setLocation(vLevel1 + INDENT, graphPanel.getLevel(8));
+        start.setLocation(vLevel1, silDialog.getLevel(8));
+        end.setLocation(vLevel1 + INDENT, silDialog.getLevel(8));
         g2D.drawLine((int) start.getX(), (int) start.getY(), (int) end.getX(), (int) end.getY());
 
         symbolicName = "C4";
