@@ -762,12 +762,12 @@ public class AsilDialog {
         JPanel panel = new JPanel();
 
         GridBagLayout layout = new GridBagLayout();
-        // Main panel: cell (0,0), gridwidth 0 (REMAINDER), gridheight RELATIVE, weights 1 and fill
+        // Main panel: cell (0,0), gridwidth REMAINDER, gridheight RELATIVE, weights 1 and fill
         // BOTH, so it takes all spare space.
-        GridBagConstraints constraints = new GridBagConstraints(0, 0, 0, GridBagConstraints.RELATIVE, 1, 1, GridBagConstraints.SOUTH, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0);
-        // Button panel: gridwidth -1 (RELATIVE), gridheight 0 (REMAINDER), weight 0, anchored east
+        GridBagConstraints constraints = new GridBagConstraints(0, 0, GridBagConstraints.REMAINDER, GridBagConstraints.RELATIVE, 1, 1, GridBagConstraints.SOUTH, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0);
+        // Button panel: gridwidth RELATIVE, gridheight REMAINDER, weight 0, anchored east
         // with a 10-pixel gap above.
-        GridBagConstraints panelConstraints = new GridBagConstraints(1, 1, -1, 0, 0, 0, GridBagConstraints.EAST, GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0);
+        GridBagConstraints panelConstraints = new GridBagConstraints(1, 1, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 0, 0, GridBagConstraints.EAST, GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0);
 
         panel.setLayout(layout);
         panel.add(getMainPanel(), constraints);

@@ -730,9 +730,9 @@ public class SilDialog {
         JPanel panel = new JPanel();
 
         GridBagLayout layout = new GridBagLayout();
-        GridBagConstraints constraints = new GridBagConstraints(0, 0, 0, -1, 1.0, 1.0,
+        GridBagConstraints constraints = new GridBagConstraints(0, 0, GridBagConstraints.REMAINDER, GridBagConstraints.RELATIVE, 1.0, 1.0,
                 GridBagConstraints.SOUTH, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0);
-        GridBagConstraints panelConstraints = new GridBagConstraints(1, 1, -1, 0, 0.0, 0.0,
+        GridBagConstraints panelConstraints = new GridBagConstraints(1, 1, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 0.0, 0.0,
                 GridBagConstraints.EAST, GridBagConstraints.NONE,
                 new Insets(10, 0, 0, 0), 0, 0);
 
