@@ -676,8 +676,7 @@ public class AsilDialog {
      * Only stores the classification. No cell border changes, and the OK button is left as it is.
      */
     public void setSelection(ASILClassification.Severity severity, ASILClassification.Exposure exposure, ASILClassification.Controllability controllability) {
-        ASILClassification newSelection = new ASILClassification(severity, exposure, controllability);
-        setSelectedClassification(newSelection);
+        setSelectedClassification(new ASILClassification(severity, exposure, controllability));
     }
 
     private class AsilListener implements MouseListener {
@@ -711,13 +710,11 @@ public class AsilDialog {
                     setSelection(val);
                     // The command string is the value's valueString, the id is 0, and the source
                     // is the AsilDialog, not the clicked label.
-                    ActionEvent ev = new ActionEvent(source, 0, val.valueString());
-                    fireActionPerformed(ev);
+                    fireActionPerformed(new ActionEvent(source, 0, val.valueString()));
                 } else {
                     ASILSimpleValue val = getSimpleValueFor(label);
                     setSelection(val);
-                    ActionEvent ev = new ActionEvent(source, 0, val.valueString());
-                    fireActionPerformed(ev);
+                    fireActionPerformed(new ActionEvent(source, 0, val.valueString()));
                 }
             }
         }

@@ -138,13 +138,11 @@ public class SilDialog {
                 if (cellMap.keySet().contains(src)) {
                     SILClassification val = getClassificationFor(label);
                     setSelection(val);
-                    ActionEvent ev = new ActionEvent(source, 0, val.valueString());
-                    fireActionPerformed(ev);
+                    fireActionPerformed(new ActionEvent(source, 0, val.valueString()));
                 } else {
                     SILSimpleValue val = getSimpleValueFor(label);
                     setSelection(val);
-                    ActionEvent ev = new ActionEvent(source, 0, val.valueString());
-                    fireActionPerformed(ev);
+                    fireActionPerformed(new ActionEvent(source, 0, val.valueString()));
                 }
             }
         }
@@ -708,8 +706,7 @@ public class SilDialog {
             SILClassification.ProbabilityOfFailure probabilityOfFailure,
             SILClassification.AvoidanceOfHazard avoidanceOfHazard,
             SILClassification.ExposureTime exposureTime) {
-        SILClassification newSelection = new SILClassification(consequences, exposureTime, probabilityOfFailure, avoidanceOfHazard);
-        setSelectedClassification(newSelection);
+        setSelectedClassification(new SILClassification(consequences, exposureTime, probabilityOfFailure, avoidanceOfHazard));
     }
 
     private SILSimpleValue getSimpleValueFor(JLabel label) {
