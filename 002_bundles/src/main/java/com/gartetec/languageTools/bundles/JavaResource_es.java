@@ -32,7 +32,7 @@ public class JavaResource_es extends ListResourceBundle {
 				
 		data[0] = new Object[] {
 				"asilExposure3",
-				"muy a menudo"};
+				"bastante a menudo"};
 		data[1] = new Object[] {
 				"silConsequences1",
 				"lesi\u00f3n leve de una persona"};

@@ -41,5 +41,7 @@ class DialogLanguagesTest {
 			}
 		}
 		assertEquals("Einfache Werte vergeben", new AsilDialog(Locale.GERMAN).getDetailedValueCheckBox().getText());
+		ResourceBundle spanish = ResourceBundle.getBundle("com.gartetec.languageTools.bundles.JavaResource", new Locale("es"));
+		assertEquals("bastante a menudo", spanish.getString("asilExposure3"), "level 3 ranks below level 4's \"con frecuencia\"");
 	}
 }
